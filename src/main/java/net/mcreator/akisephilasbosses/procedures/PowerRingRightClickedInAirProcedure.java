@@ -1,0 +1,106 @@
+package net.mcreator.akisephilasbosses.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.akisephilasbosses.AkisephilasBossesMod;
+import net.mcreator.akisephilasbosses.AkisephilasBossesModElements;
+import net.mcreator.akisephilasbosses.item.PowerRingItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Right-click handler for the power ring: a cooldown, then a chance of one 10-second effect.
+ */
+@AkisephilasBossesModElements.ModElement.Tag
+public class PowerRingRightClickedInAirProcedure extends AkisephilasBossesModElements.ModElement {
+	public PowerRingRightClickedInAirProcedure(AkisephilasBossesModElements instance) {
+		super(instance, 373);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AkisephilasBossesMod.LOGGER.warn("Failed to load dependency entity for procedure PowerRingRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(PowerRingItem.block, (int) (1)).func_77973_b())
+				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(PowerRingItem.block, (int) (1)).func_77973_b())) {
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(PowerRingItem.block, (int) (1)).func_77973_b(), (int) 250);
+			}
+			{
+				// This damages a new stack, not the one in hand, so the held ring loses no
+				// durability.
+				ItemStack _ist = new ItemStack(PowerRingItem.block, (int) (1));
+				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
+				}
+			}
+			// Each check calls Math.random twice, so the lower and upper bounds test different
+			// rolls and the branches are independent; zero, one or several effects can apply on
+			// one click.
+			if(Math.random()*10>=0 && Math.random()*10<=1) {
+				if (entity instanceof LivingEntity) {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 200, (int) 0, (false), (true)));
+				}
+			}
+			if(Math.random()*10>1 &&Math.random()*10<=2) {
+				if (entity instanceof LivingEntity) {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 200, (int) 0, (false), (true)));
+				}
+			}
+			if(Math.random()*10>2 &&Math.random()*10<=3) {
+				if (entity instanceof LivingEntity) {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 0, (false), (true)));
+				}
+			}
+			if(Math.random()*10>3 &&Math.random()*10<=4) {
+				if (entity instanceof LivingEntity) {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 200, (int) 0, (false), (true)));
+				}
+			}
+			if(Math.random()*10>4 &&Math.random()*10<=5) {
+				if (entity instanceof LivingEntity) {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 0, (false), (true)));
+				}
+			}
+			if(Math.random()*10>5 &&Math.random()*10<=6) {
+				if (entity instanceof LivingEntity) {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 200, (int) 0, (false), (true)));
+				}
+			}
+			if(Math.random()*10>6 &&Math.random()*10<=7) {
+				if (entity instanceof LivingEntity) {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 200, (int) 0, (false), (true)));
+				}
+			}
+
+			if(Math.random()*10>7 &&Math.random()*10<=8) {
+				if (entity instanceof LivingEntity) {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 200, (int) 0, (false), (true)));
+				}
+			}
+			if(Math.random()*10>8 &&Math.random()*10<=9) {
+				if (entity instanceof LivingEntity) {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 200, (int) 0, (false), (true)));
+				}
+			}
+			if(Math.random()*10>9 &&Math.random()*10<=10) {
+				if (entity instanceof LivingEntity) {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 200, (int) 0, (false), (true)));
+				}
+			}
+
+
+		}
+	}
+}
