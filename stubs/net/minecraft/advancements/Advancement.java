@@ -1,0 +1,25 @@
+// Stand-in for the game's Advancement: its id and the names of its criteria.
+package net.minecraft.advancements;
+
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final Set<String> criteria;
+
+	public Advancement(ResourceLocation id, Set<String> criteria) {
+		this.id = id;
+		this.criteria = criteria;
+	}
+
+	public Set<String> getCriteria() {
+		return criteria;
+	}
+
+	@Override
+	public String toString() {
+		return id.toString();
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for the game's BlockState: a block with a value for each of its properties.
+package net.minecraft.block;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.state.Property;
+
+public class BlockState {
+	private final Block block;
+	private final ImmutableMap<Property<?>, Comparable<?>> values;
+
+	public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
+		return values;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
+		if (!values.containsKey(property) || !property.func_177700_c().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, ImmutableMap.copyOf(changed));
+	}
+
+	@Override
+	public String toString() {
+		return block + (values.isEmpty() ? "" : values.toString());
+	}
+}
