@@ -45,56 +45,55 @@ public class PowerRingRightClickedInAirProcedure extends AkisephilasBossesModEle
 					_ist.func_196085_b(0);
 				}
 			}
-			// Each check calls Math.random twice, so the lower and upper bounds test different
-			// rolls and the branches are independent; zero, one or several effects can apply on
-			// one click.
-			if(Math.random()*10>=0 && Math.random()*10<=1) {
+			// One roll from 0 to 10 per click; the ten slots split it, so exactly one effect applies.
+			double roll = Math.random() * 10;
+			if(roll>=0 && roll<=1) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 200, (int) 0, (false), (true)));
 				}
 			}
-			if(Math.random()*10>1 &&Math.random()*10<=2) {
+			if(roll>1 &&roll<=2) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 200, (int) 0, (false), (true)));
 				}
 			}
-			if(Math.random()*10>2 &&Math.random()*10<=3) {
+			if(roll>2 &&roll<=3) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 0, (false), (true)));
 				}
 			}
-			if(Math.random()*10>3 &&Math.random()*10<=4) {
+			if(roll>3 &&roll<=4) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 200, (int) 0, (false), (true)));
 				}
 			}
-			if(Math.random()*10>4 &&Math.random()*10<=5) {
+			if(roll>4 &&roll<=5) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 0, (false), (true)));
 				}
 			}
-			if(Math.random()*10>5 &&Math.random()*10<=6) {
+			if(roll>5 &&roll<=6) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 200, (int) 0, (false), (true)));
 				}
 			}
-			if(Math.random()*10>6 &&Math.random()*10<=7) {
+			if(roll>6 &&roll<=7) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 200, (int) 0, (false), (true)));
 				}
 			}
 
-			if(Math.random()*10>7 &&Math.random()*10<=8) {
+			if(roll>7 &&roll<=8) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 200, (int) 0, (false), (true)));
 				}
 			}
-			if(Math.random()*10>8 &&Math.random()*10<=9) {
+			if(roll>8 &&roll<=9) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 200, (int) 0, (false), (true)));
 				}
 			}
-			if(Math.random()*10>9 &&Math.random()*10<=10) {
+			if(roll>9 &&roll<=10) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 200, (int) 0, (false), (true)));
 				}
