@@ -110,6 +110,7 @@ public class AkisephilasBossesModTest {
 		rightClick(player, Hand.MAIN_HAND, PowerRingItem.block, 64);
 		assertTrue(player.func_184811_cZ().func_185141_a(PowerRingItem.block));
 		assertEquals(250, (int) player.func_184811_cZ().field_185147_a.get(PowerRingItem.block));
+		assertEquals(1, player.func_184614_ca().func_77952_i());
 		for (EffectInstance effect : player.func_193076_bZ().values())
 			assertEquals(200, effect.func_76459_b());
 	}

@@ -23,7 +23,7 @@ public class GPSItem extends AkisephilasBossesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new ItemCustom(GPSRightClickedInAIrProcedure::executeProcedure).setRegistryName("gps");
+		block = new ItemCustom(GPSRightClickedInAIrProcedure::executeProcedure, new Item.Properties()).setRegistryName("gps");
 	}
 
 	/**
@@ -32,8 +32,8 @@ public class GPSItem extends AkisephilasBossesModElements.ModElement {
 	public static class ItemCustom extends Item {
 		private final Consumer<Map<String, Object>> procedure;
 
-		public ItemCustom(Consumer<Map<String, Object>> procedure) {
-			super(new Item.Properties());
+		public ItemCustom(Consumer<Map<String, Object>> procedure, Item.Properties properties) {
+			super(properties);
 			this.procedure = procedure;
 		}
 

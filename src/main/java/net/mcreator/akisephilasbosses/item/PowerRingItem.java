@@ -14,6 +14,6 @@ public class PowerRingItem extends AkisephilasBossesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new GPSItem.ItemCustom(PowerRingRightClickedInAirProcedure::executeProcedure).setRegistryName("power_ring");
+		block = new GPSItem.ItemCustom(PowerRingRightClickedInAirProcedure::executeProcedure, new Item.Properties().func_200918_c(100)).setRegistryName("power_ring");
 	}
 }

@@ -37,9 +37,7 @@ public class PowerRingRightClickedInAirProcedure extends AkisephilasBossesModEle
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(PowerRingItem.block, (int) (1)).func_77973_b(), (int) 250);
 			}
 			{
-				// This damages a new stack, not the one in hand, so the held ring loses no
-				// durability.
-				ItemStack _ist = new ItemStack(PowerRingItem.block, (int) (1));
+				ItemStack _ist = (ItemStack) dependencies.get("itemstack");
 				if (_ist.func_96631_a((int) 1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
