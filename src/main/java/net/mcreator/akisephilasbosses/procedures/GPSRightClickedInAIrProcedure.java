@@ -31,9 +31,9 @@ public class GPSRightClickedInAIrProcedure extends AkisephilasBossesModElements.
 		// Either hand counts; a non-living entity is treated as holding an empty stack, so it
 		// never matches.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(GPSItem.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(GPSItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(GPSItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(GPSItem.block, 1).func_77973_b())) {
 			// Bands are half-open on the upper bound, so a height of exactly 50 or 46 gets no
 			// message; heights in gaps such as 46 to 48 or 15 to 19 print nothing.
 			if ((entity.func_226278_cu_() >= 48) && (entity.func_226278_cu_() < 50)) {

@@ -81,7 +81,7 @@ public class OviperLogStripProcedure extends AkisephilasBossesModElements.ModEle
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 					// Costs one durability point; when the axe breaks, the stack shrinks by one
 					// and its damage resets to 0.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -91,10 +91,10 @@ public class OviperLogStripProcedure extends AkisephilasBossesModElements.ModEle
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("item.axe.strip")), SoundCategory.NEUTRAL, (float) 1, (float) 1,
+									.getValue(new ResourceLocation("item.axe.strip")), SoundCategory.NEUTRAL, 1, 1,
 							false);
 				}
 				{
@@ -126,7 +126,7 @@ public class OviperLogStripProcedure extends AkisephilasBossesModElements.ModEle
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == OviperLogBlock.block.func_176223_P().func_177230_c())) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -134,10 +134,10 @@ public class OviperLogStripProcedure extends AkisephilasBossesModElements.ModEle
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("item.axe.strip")), SoundCategory.NEUTRAL, (float) 1, (float) 1,
+									.getValue(new ResourceLocation("item.axe.strip")), SoundCategory.NEUTRAL, 1, 1,
 							false);
 				}
 				{
@@ -163,7 +163,7 @@ public class OviperLogStripProcedure extends AkisephilasBossesModElements.ModEle
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == OviperWoodBlock.block.func_176223_P().func_177230_c())) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -171,10 +171,10 @@ public class OviperLogStripProcedure extends AkisephilasBossesModElements.ModEle
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("item.axe.strip")), SoundCategory.NEUTRAL, (float) 1, (float) 1,
+									.getValue(new ResourceLocation("item.axe.strip")), SoundCategory.NEUTRAL, 1, 1,
 							false);
 				}
 				{
@@ -200,7 +200,7 @@ public class OviperLogStripProcedure extends AkisephilasBossesModElements.ModEle
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == OviperWoodBlock.block.func_176223_P().func_177230_c())) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -208,10 +208,10 @@ public class OviperLogStripProcedure extends AkisephilasBossesModElements.ModEle
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("item.axe.strip")), SoundCategory.NEUTRAL, (float) 1, (float) 1,
+									.getValue(new ResourceLocation("item.axe.strip")), SoundCategory.NEUTRAL, 1, 1,
 							false);
 				}
 				{

@@ -64,12 +64,12 @@ public class UUIDCosmeticsProcedure extends AkisephilasBossesModElements.ModElem
 				// the chest slot; other living entities use the ARMOR group with the same index.
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
-								(new ItemStack(AkisephilasItem.body, (int) (1))));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
+								new ItemStack(AkisephilasItem.body, 1));
 					} else {
 						((LivingEntity) entity).func_184201_a(
 								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-								(new ItemStack(AkisephilasItem.body, (int) (1))));
+								new ItemStack(AkisephilasItem.body, 1));
 					}
 					// Marks the player inventory dirty so the replaced armor stack is saved and
 					// sent to the client.
@@ -90,12 +90,12 @@ public class UUIDCosmeticsProcedure extends AkisephilasBossesModElements.ModElem
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3,
-								(new ItemStack(SecretkeepersItem.helmet, (int) (1))));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+								new ItemStack(SecretkeepersItem.helmet, 1));
 					} else {
 						((LivingEntity) entity).func_184201_a(
 								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-								(new ItemStack(SecretkeepersItem.helmet, (int) (1))));
+								new ItemStack(SecretkeepersItem.helmet, 1));
 					}
 					if ((entity) instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) (entity)).field_71071_by.func_70296_d();
@@ -113,12 +113,12 @@ public class UUIDCosmeticsProcedure extends AkisephilasBossesModElements.ModElem
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0,
-								(new ItemStack(ZyglomansItem.boots, (int) (1))));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0,
+								new ItemStack(ZyglomansItem.boots, 1));
 					} else {
 						((LivingEntity) entity).func_184201_a(
 								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-								(new ItemStack(ZyglomansItem.boots, (int) (1))));
+								new ItemStack(ZyglomansItem.boots, 1));
 					}
 					if ((entity) instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) (entity)).field_71071_by.func_70296_d();
@@ -137,12 +137,12 @@ public class UUIDCosmeticsProcedure extends AkisephilasBossesModElements.ModElem
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3,
-								(new ItemStack(TheBlueGlaucusItem.helmet, (int) (1))));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+								new ItemStack(TheBlueGlaucusItem.helmet, 1));
 					} else {
 						((LivingEntity) entity).func_184201_a(
 								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-								(new ItemStack(TheBlueGlaucusItem.helmet, (int) (1))));
+								new ItemStack(TheBlueGlaucusItem.helmet, 1));
 					}
 					if ((entity) instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) (entity)).field_71071_by.func_70296_d();
@@ -160,12 +160,12 @@ public class UUIDCosmeticsProcedure extends AkisephilasBossesModElements.ModElem
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
-								(new ItemStack(CosmicWarriorsItem.body, (int) (1))));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
+								new ItemStack(CosmicWarriorsItem.body, 1));
 					} else {
 						((LivingEntity) entity).func_184201_a(
 								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-								(new ItemStack(CosmicWarriorsItem.body, (int) (1))));
+								new ItemStack(CosmicWarriorsItem.body, 1));
 					}
 					if ((entity) instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) (entity)).field_71071_by.func_70296_d();
