@@ -40,14 +40,13 @@ public class GPSItem extends AkisephilasBossesModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = ar.func_188398_b();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", entity.func_226277_ct_());
 			dependencies.put("y", entity.func_226278_cu_());
 			dependencies.put("z", entity.func_226281_cx_());
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
-			dependencies.put("itemstack", itemstack);
+			dependencies.put("itemstack", ar.func_188398_b());
 			procedure.accept(dependencies);
 			return ar;
 		}
